@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A clonable holder of a wrapped state. */
+public interface CloneSupport extends Cloneable {
+    WrappedState getState();
+
+    Object clone();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The contract of a fetch's result. */
+public interface FetchResultContract {
+}

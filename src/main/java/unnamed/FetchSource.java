@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a fetch reads from. */
+public final class FetchSource {
+}

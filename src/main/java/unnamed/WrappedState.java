@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a wrapped node holds. */
+public class WrappedState {
+}

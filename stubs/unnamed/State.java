@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the toolkit's readable state. */
+public interface State {
+    Object getValue();
+}
