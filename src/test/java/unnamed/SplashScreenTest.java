@@ -66,6 +66,11 @@ public class SplashScreenTest {
         return show(new SplashComposable(state(settings)));
     }
 
+    /** The host view MainActivity set as its content. */
+    private AssetContext launchedHost() {
+        return (AssetContext) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     /** The splash's outer box. */
     private static LayoutNode box(AssetContext host) {
         return host.rootNodes.get(0);
@@ -98,7 +103,7 @@ public class SplashScreenTest {
 
     @Test
     public void launchShowsTheShippedSplash() {
-        AssetContext host = (AssetContext) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        AssetContext host = launchedHost();
         LayoutNode logo = leaf(host, "Image");
         assertEquals(R.drawable.splashicon, logo.content.get(1));
         assertEquals(Arrays.asList(200F, 200F), logo.modifier.get("size"));
@@ -194,7 +199,7 @@ public class SplashScreenTest {
 
     @Test
     public void shippedSplashEndsByTimerOrTap() {
-        AssetContext host = (AssetContext) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        AssetContext host = launchedHost();
         int fullScreen = WindowManager.LayoutParams.FLAG_FULLSCREEN;
         idle(2);
         assertFalse(host.rootNodes.isEmpty());
@@ -204,7 +209,7 @@ public class SplashScreenTest {
         assertEquals(0, activity.getWindow().getAttributes().flags & fullScreen);
 
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = (AssetContext) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host = launchedHost();
         host.performClick();
         idle(0);
         assertTrue(host.rootNodes.isEmpty());
