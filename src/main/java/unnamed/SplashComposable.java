@@ -484,7 +484,13 @@ public final class SplashComposable implements ComposableLambda {
                         } else {
                             showText = false;
                         }
-                        long textColor = SplashUtil.colorLong(Color.parseColor(configData != null ? configData.textColor : null));
+                        // A missing or unparsable text colour falls back to black.
+                        long textColor;
+                        try {
+                            textColor = SplashUtil.colorLong(Color.parseColor(configData != null ? configData.textColor : null));
+                        } catch (Exception e) {
+                            textColor = SplashUtil.colorLong(Color.BLACK);
+                        }
 
                         if (Equality.areEqual(configData != null ? configData.splashType : null, "MP4")) {
                             composer.startReplaceGroup(470970558);

@@ -195,6 +195,10 @@ public class SplashScreenTest {
                 "\"textEnabled\": true, \"text\": \"Hi\", \"splashType\": \"WITH_ANIMATION\""}) {
             assertEquals(hidden, 0, leaves(show(hidden).rootNodes, "Text").size());
         }
+        LayoutNode unreadable = leaf(show("\"textColor\": \"dark\", \"textEnabled\": true, \"text\": \"Hi\""), "Text");
+        assertEquals(color(0xFF000000), unreadable.content.get(2));
+        assertEquals(color(0xFFFFFFFF), box(show(new SplashComposable(new SplashScreenState(activity, new SplashConfig(),
+                new SplashData(null))))).modifier.get("background"));
     }
 
     @Test
