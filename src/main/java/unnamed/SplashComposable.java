@@ -85,9 +85,8 @@ public final class SplashComposable implements ComposableLambda {
                     MutableState backgroundColorState = (MutableState) rememberedColor;
 
                     Configuration configuration = (Configuration) composer.consume(ConfigurationKey.LOCAL_CONFIGURATION);
-                    // Orientation 1 is Configuration.ORIENTATION_PORTRAIT, so every other
-                    // orientation value is treated as landscape.
-                    boolean isPortrait = configuration.orientation == 1;
+                    // Every orientation other than portrait is treated as landscape.
+                    boolean isPortrait = configuration.orientation == Configuration.ORIENTATION_PORTRAIT;
                     // A smallestScreenWidthDp of 600 counts as a tablet and 599 as a phone. This
                     // value does not change on rotation, so only the orientation picks portrait
                     // versus landscape.
@@ -244,10 +243,10 @@ public final class SplashComposable implements ComposableLambda {
                             GradientSpec parsedSpec = null;
                             if (!StringUtil.isBlank(gradientText)) {
                                 try {
-                                    // Flag 66 is Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE,
-                                    // so "Linear-Gradient(...)" also matches. Group 1 is the kind
+                                    // Case is ignored, so "Linear-Gradient(...)" also matches. Group 1 is the kind
                                     // and group 2 is everything between the outer parentheses.
-                                    Pattern pattern = Pattern.compile("^(linear|radial)-gradient\\((.*)\\)$", 66);
+                                    Pattern pattern = Pattern.compile("^(linear|radial)-gradient\\((.*)\\)$",
+                                            Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                                     String trimmed = StringUtil.trim(gradientText).toString();
                                     Matcher matcher = pattern.matcher(trimmed);
                                     RegexMatch match = TextUtil.matchAt(matcher, 0, trimmed);
