@@ -23,10 +23,4 @@ public final class StringUtil {
         String any = Arrays.stream(delimiters).map(Pattern::quote).collect(Collectors.joining("|"));
         return Arrays.asList(Pattern.compile(any).split(text, -1));
     }
-
-    public static void requireNonNegativeLimit(int limit) {
-        if (limit < 0) {
-            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
-        }
-    }
 }

@@ -9,8 +9,6 @@ import com.web2native.common_method_util.CommonMethodsUtil;
 import com.wnapp.id1793593762323.R;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -131,12 +129,11 @@ public final class SplashComposable implements ComposableLambda {
                     // always follows the current config.
                     backgroundColorState.setValue(new ColorValue(jParseColor));
 
-                    SplashConfigData splashConfigData2 = splashData.config;
                     Context context = (Context) composer.consume(ConfigurationKey.LOCAL_CONTEXT);
                     AssetContext localAssetContext = (AssetContext) composer.consume(LocalContextKey.LOCAL_ASSET_CONTEXT);
-                    String str = splashConfigData2 != null ? splashConfigData2.splashType : null;
-                    String str2 = splashConfigData2 != null ? splashConfigData2.phoneVideo : null;
-                    String str3 = splashConfigData2 != null ? splashConfigData2.tabletVideo : null;
+                    String str = configData != null ? configData.splashType : null;
+                    String str2 = configData != null ? configData.phoneVideo : null;
+                    String str3 = configData != null ? configData.tabletVideo : null;
                     // These use the non-short-circuit | on purpose. Each changed() call consumes
                     // the next composer slot, so every call must run on every pass. Switching to
                     // || would skip calls and shift the slots that follow.
@@ -150,25 +147,21 @@ public final class SplashComposable implements ComposableLambda {
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     MutableState mutableState2 = (MutableState) objRememberedValue3;
-                    String str4 = splashConfigData2 != null ? splashConfigData2.stringKey : null;
-                    String str5 = splashConfigData2 != null ? splashConfigData2.splashType : null;
-                    State colorState = backgroundColorState;
+                    String str4 = configData != null ? configData.stringKey : null;
+                    String str5 = configData != null ? configData.splashType : null;
                     Boolean videoStateValue = (Boolean) mutableState2.getValue();
 
                     // The background task is rebuilt when any captured input changes, so it never
                     // holds an outdated config, context, state or data.
-                    boolean changed4 = composer.changedInstance(splashConfigData2) | composer.changed(mutableState2)
+                    boolean changed4 = composer.changedInstance(configData) | composer.changed(mutableState2)
                             | composer.changedInstance(splashScreenState) | composer.changedInstance(context)
                             | composer.changedInstance(localAssetContext) | composer.changedInstance(splashData);
                     Object objRememberedValue4 = composer.rememberedValue();
-                    Context context1;
                     Object backgroundTask;
                     if (!changed4 && objRememberedValue4 != empty) {
-                        context1 = context;
                         backgroundTask = objRememberedValue4;
                     } else {
-                        context1 = context;
-                        backgroundTask = new BackgroundTask(splashConfigData2, splashScreenState, context1, localAssetContext,
+                        backgroundTask = new BackgroundTask(configData, splashScreenState, context, localAssetContext,
                                 splashData, mutableState2, null);
                         composer.updateRememberedValue(backgroundTask);
                     }
@@ -184,11 +177,11 @@ public final class SplashComposable implements ComposableLambda {
                     }
                     EffectLauncher launcher = (EffectLauncher) objRememberedValue5;
 
-                    Integer numValueOf = splashConfigData2 != null ? splashConfigData2.intKey : null;
-                    boolean changed6 = composer.changedInstance(splashScreenState) | composer.changedInstance(splashConfigData2);
+                    Integer numValueOf = configData != null ? configData.intKey : null;
+                    boolean changed6 = composer.changedInstance(splashScreenState) | composer.changedInstance(configData);
                     Object objRememberedValue6 = composer.rememberedValue();
                     if (changed6 || objRememberedValue6 == empty) {
-                        objRememberedValue6 = new SplashTimerEffect(splashScreenState, splashConfigData2, null, 11);
+                        objRememberedValue6 = new SplashTimerEffect(splashScreenState, configData, null, 11);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
                     // The timer effect is keyed by intKey, so a different intKey starts it again.
@@ -251,8 +244,7 @@ public final class SplashComposable implements ComposableLambda {
                                     Matcher matcher = pattern.matcher(trimmed);
                                     RegexMatch match = TextUtil.matchAt(matcher, 0, trimmed);
                                     if (match != null) {
-                                        String kind = ((String) ((GroupValues) match.groupValues()).get(1))
-                                                .toLowerCase(Locale.ROOT);
+                                        String kind = match.groupValues().get(1).toLowerCase(Locale.ROOT);
                                         GradientType type;
                                         if (kind.equals("linear")) {
                                             type = GradientType.LINEAR;
@@ -262,8 +254,7 @@ public final class SplashComposable implements ComposableLambda {
                                         // For example, "linear-gradient(90deg, #FF0000 0%, #0000FF
                                         // 100%)" gives the parts "90deg", "#FF0000 0%" and
                                         // "#0000FF 100%" once each is trimmed.
-                                        Iterable parts = (Iterable) StringUtil.split((CharSequence) ((GroupValues) match.groupValues())
-                                                .get(2), new String[]{","});
+                                        Iterable parts = StringUtil.split(match.groupValues().get(2), new String[]{","});
                                         ArrayList trimmedParts = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(parts, 10));
                                         List stopParts = trimmedParts;
                                         for (String part : (Iterable<String>) parts) {
@@ -293,11 +284,10 @@ public final class SplashComposable implements ComposableLambda {
                                                     // second position.
                                                     String stop = StringUtil.trim((String) iterator.next()).toString();
                                                     Pattern whitespace = Pattern.compile("\\s+");
-                                                    StringUtil.requireNonNegativeLimit(0);
                                                     Matcher wsMatcher = whitespace.matcher(stop);
                                                     List tokens;
                                                     if (!wsMatcher.find()) {
-                                                        tokens = CollectionUtil.singletonList(stop.toString());
+                                                        tokens = CollectionUtil.singletonList(stop);
                                                     } else {
                                                         // This splits like a regex split but keeps a
                                                         // trailing empty piece. Such pieces are removed by
@@ -378,8 +368,8 @@ public final class SplashComposable implements ComposableLambda {
                             List stopList;
                             if (gradientSpec != null && !(stopList = gradientSpec.stops).isEmpty()) {
                                 try {
-                                    ValuePair[] colorStops = (ValuePair[]) ((Collection) ListUtil.sortedWith((Iterable) stopList,
-                                            new StopComparator(11))).toArray(new ValuePair[0]);
+                                    ValuePair[] colorStops = (ValuePair[]) ListUtil.sortedWith(stopList, new StopComparator(11))
+                                            .toArray(new ValuePair[0]);
                                     float angle = 0.0F;
                                     // A lone stop is duplicated at 0 and 1 so the gradient
                                     // factories always receive two stops.
@@ -398,7 +388,7 @@ public final class SplashComposable implements ComposableLambda {
                                         if (ordinal != 1) {
                                             throw new UnexpectedBranchException(0);
                                         }
-                                        rememberedBrush = BrushFactory.radialGradient(Arrays.copyOf(colorStops, colorStops.length));
+                                        rememberedBrush = BrushFactory.radialGradient(colorStops);
                                     } else {
                                         // The direction has "deg" removed and is read as a float,
                                         // so "90deg" gives 90.0. An empty or unparsable direction
@@ -435,7 +425,7 @@ public final class SplashComposable implements ComposableLambda {
                     } else {
                         composer.startReplaceGroup(-776157344);
                         composer.end(false);
-                        backgroundModifier = ModifierUtil.background(companion, ((ColorValue) colorState.getValue()).value,
+                        backgroundModifier = ModifierUtil.background(companion, ((ColorValue) backgroundColorState.getValue()).value,
                                 ComposerUtil.RECTANGLE);
                     }
 
@@ -445,7 +435,7 @@ public final class SplashComposable implements ComposableLambda {
                         composer.startReplaceGroup(1709228116);
                         Modifier modifierThen = Sizes.FILL.then(backgroundModifier);
                         MeasurePolicy measurePolicy = BoxLayout.measure(topStart, false);
-                        int iHashCode = Long.hashCode(composer.compositeKeyHash);
+                        int boxHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext compositionContextParentContext = composer.parentContext();
                         Modifier modifierMaterialize = CollectionUtil.materializeModifier(composer, modifierThen);
                         NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
@@ -460,7 +450,6 @@ public final class SplashComposable implements ComposableLambda {
                         }
                         Updater.set(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
                         Updater.set(NodeOps.SET_COMPOSITION_CONTEXT, composer, compositionContextParentContext);
-                        Integer boxHash = iHashCode;
                         Updater.set(NodeOps.SET_COMPOSITE_KEY_HASH, composer, boxHash);
                         Updater.init(composer, NodeOps.INIT_DEFAULTS);
                         Updater.set(NodeOps.SET_MODIFIER, composer, modifierMaterialize);
@@ -515,7 +504,7 @@ public final class SplashComposable implements ComposableLambda {
                                 // if the asset root lists it. A listing failure keeps the phone
                                 // file.
                                 try {
-                                    String[] strArrList = context1.getAssets().list("");
+                                    String[] strArrList = context.getAssets().list("");
                                     if (strArrList != null && ArrayUtil.contains(strArrList, "splash_video_tab.mp4")) {
                                         videoName = "splash_video_tab.mp4";
                                     }
@@ -538,7 +527,7 @@ public final class SplashComposable implements ComposableLambda {
                                     hasTabletVideo = true;
                                 } else {
                                     try {
-                                        String[] strArrList2 = context1.getAssets().list("");
+                                        String[] strArrList2 = context.getAssets().list("");
                                         if (strArrList2 == null) {
                                             hasTabletVideo = false;
                                         } else {
@@ -591,13 +580,12 @@ public final class SplashComposable implements ComposableLambda {
                         HorizontalAlignment centerHorizontally = LayoutScope.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy measurePolicyMeasure = ColumnLayout.measure(SplashPreviewOne.LAYOUT, centerHorizontally,
                                 composer, 54);
-                        int iHashCode5 = Long.hashCode(composer.compositeKeyHash);
+                        int columnHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext compositionContextParentContext2 = composer.parentContext();
                         Modifier modifierMaterialize2 = CollectionUtil.materializeModifier(composer, companion);
-                        NodeFactory nodeFactoryH2 = NodeOps.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
-                            composer.createNode(nodeFactoryH2);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -605,7 +593,6 @@ public final class SplashComposable implements ComposableLambda {
                         Updater.set(measurePolicySetter, composer, measurePolicyMeasure);
                         NodeSetter contextSetter = NodeOps.SET_COMPOSITION_CONTEXT;
                         Updater.set(contextSetter, composer, compositionContextParentContext2);
-                        Integer columnHash = iHashCode5;
                         NodeSetter keyHashSetter = NodeOps.SET_COMPOSITE_KEY_HASH;
                         Updater.set(keyHashSetter, composer, columnHash);
                         NodeInitializer initDefaults = NodeOps.INIT_DEFAULTS;
@@ -622,7 +609,7 @@ public final class SplashComposable implements ComposableLambda {
                             Modifier modifierMaterialize3 = CollectionUtil.materializeModifier(composer, fill);
                             composer.startNode();
                             if (composer.inserting) {
-                                composer.createNode(nodeFactoryH2);
+                                composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
