@@ -119,26 +119,26 @@ public final class SplashComposable implements ComposableLambda {
                     // #AARRGGBB and named colours. Anything else throws, and the colour falls back
                     // to ColorValue.DEFAULT.
                     String colorText = hexRgba == null ? "#FFFFFF" : hexRgba;
-                    long jParseColor;
+                    long backgroundColor;
                     try {
-                        jParseColor = SplashUtil.colorLong(Color.parseColor(colorText));
+                        backgroundColor = SplashUtil.colorLong(Color.parseColor(colorText));
                     } catch (Exception e) {
-                        jParseColor = ColorValue.DEFAULT;
+                        backgroundColor = ColorValue.DEFAULT;
                     }
                     // The remembered colour is overwritten on every pass, so the solid background
                     // always follows the current config.
-                    backgroundColorState.setValue(new ColorValue(jParseColor));
+                    backgroundColorState.setValue(new ColorValue(backgroundColor));
 
                     Context context = (Context) composer.consume(ConfigurationKey.LOCAL_CONTEXT);
                     AssetContext localAssetContext = (AssetContext) composer.consume(LocalContextKey.LOCAL_ASSET_CONTEXT);
-                    String str = configData != null ? configData.splashType : null;
-                    String str2 = configData != null ? configData.phoneVideo : null;
-                    String str3 = configData != null ? configData.tabletVideo : null;
+                    String splashTypeKey = configData != null ? configData.splashType : null;
+                    String phoneVideoKey = configData != null ? configData.phoneVideo : null;
+                    String tabletVideoKey = configData != null ? configData.tabletVideo : null;
                     // These use the non-short-circuit | on purpose. Each changed() call consumes
                     // the next composer slot, so every call must run on every pass. Switching to
                     // || would skip calls and shift the slots that follow.
-                    boolean changed2 = composer.changed(str) | composer.changed(str2);
-                    boolean changed3 = composer.changed(str3) | changed2;
+                    boolean changed2 = composer.changed(splashTypeKey) | composer.changed(phoneVideoKey);
+                    boolean changed3 = composer.changed(tabletVideoKey) | changed2;
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (changed3 || objRememberedValue3 == empty) {
                         // The video state resets to null whenever splashType, phoneVideo or
@@ -146,14 +146,13 @@ public final class SplashComposable implements ComposableLambda {
                         objRememberedValue3 = StateFactory.mutableStateOf(null);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    MutableState mutableState2 = (MutableState) objRememberedValue3;
-                    String str4 = configData != null ? configData.stringKey : null;
-                    String str5 = configData != null ? configData.splashType : null;
-                    Boolean videoStateValue = (Boolean) mutableState2.getValue();
+                    MutableState videoState = (MutableState) objRememberedValue3;
+                    String stringKey = configData != null ? configData.stringKey : null;
+                    Boolean videoStateValue = (Boolean) videoState.getValue();
 
                     // The background task is rebuilt when any captured input changes, so it never
                     // holds an outdated config, context, state or data.
-                    boolean changed4 = composer.changedInstance(configData) | composer.changed(mutableState2)
+                    boolean changed4 = composer.changedInstance(configData) | composer.changed(videoState)
                             | composer.changedInstance(splashScreenState) | composer.changedInstance(context)
                             | composer.changedInstance(localAssetContext) | composer.changedInstance(splashData);
                     Object objRememberedValue4 = composer.rememberedValue();
@@ -162,14 +161,14 @@ public final class SplashComposable implements ComposableLambda {
                         backgroundTask = objRememberedValue4;
                     } else {
                         backgroundTask = new BackgroundTask(configData, splashScreenState, context, localAssetContext,
-                                splashData, mutableState2, null);
+                                splashData, videoState, null);
                         composer.updateRememberedValue(backgroundTask);
                     }
                     ComposableLambda task = (ComposableLambda) backgroundTask;
                     EffectContext effectContext = composer.effectContext;
                     // The launcher is recreated when stringKey, splashType or the current video
                     // state value changes.
-                    boolean changed5 = composer.changed(str4) | composer.changed(str5) | composer.changed(videoStateValue);
+                    boolean changed5 = composer.changed(stringKey) | composer.changed(splashTypeKey) | composer.changed(videoStateValue);
                     Object objRememberedValue5 = composer.rememberedValue();
                     if (changed5 || objRememberedValue5 == empty) {
                         objRememberedValue5 = new EffectLauncher(effectContext, task);
@@ -177,7 +176,7 @@ public final class SplashComposable implements ComposableLambda {
                     }
                     EffectLauncher launcher = (EffectLauncher) objRememberedValue5;
 
-                    Integer numValueOf = configData != null ? configData.intKey : null;
+                    Integer intKey = configData != null ? configData.intKey : null;
                     boolean changed6 = composer.changedInstance(splashScreenState) | composer.changedInstance(configData);
                     Object objRememberedValue6 = composer.rememberedValue();
                     if (changed6 || objRememberedValue6 == empty) {
@@ -185,7 +184,7 @@ public final class SplashComposable implements ComposableLambda {
                         composer.updateRememberedValue(objRememberedValue6);
                     }
                     // The timer effect is keyed by intKey, so a different intKey starts it again.
-                    ComposerUtil.sideEffect((ComposableLambda) objRememberedValue6, composer, numValueOf);
+                    ComposerUtil.sideEffect((ComposableLambda) objRememberedValue6, composer, intKey);
 
                     boolean changed7 = composer.changedInstance(splashScreenState) | composer.changedInstance(localAssetContext);
                     Object objRememberedValue7 = composer.rememberedValue();
@@ -196,17 +195,17 @@ public final class SplashComposable implements ComposableLambda {
                     // This disposable effect is keyed by localAssetContext.
                     ComposerUtil.disposableEffect(localAssetContext, (Effect) objRememberedValue7, composer);
 
-                    MutableState state3 = StateReader.read(splashConfig.loadingSource, composer);
-                    Boolean boolValueOf2 = (Boolean) state3.getValue();
-                    boolean changed8 = composer.changed(state3) | composer.changedInstance(splashScreenState);
+                    MutableState loadingState = StateReader.read(splashConfig.loadingSource, composer);
+                    Boolean loading = (Boolean) loadingState.getValue();
+                    boolean changed8 = composer.changed(loadingState) | composer.changedInstance(splashScreenState);
                     Object objRememberedValue8 = composer.rememberedValue();
                     if (changed8 || objRememberedValue8 == empty) {
-                        objRememberedValue8 = new LoadingEffect(splashScreenState, state3, null, 1);
+                        objRememberedValue8 = new LoadingEffect(splashScreenState, loadingState, null, 1);
                         composer.updateRememberedValue(objRememberedValue8);
                     }
                     // The loading effect is keyed by the current loading flag value, so it runs
                     // again each time the flag flips.
-                    ComposerUtil.sideEffect((ComposableLambda) objRememberedValue8, composer, boolValueOf2);
+                    ComposerUtil.sideEffect((ComposableLambda) objRememberedValue8, composer, loading);
 
                     Boolean trueKey = Boolean.TRUE;
                     boolean changed9 = composer.changedInstance(splashScreenState);
@@ -431,12 +430,12 @@ public final class SplashComposable implements ComposableLambda {
 
                     // While the loading flag is true, no splash layout is emitted. Only the
                     // preview overlay and the dispose effect below still run.
-                    if (!(Boolean) state3.getValue()) {
+                    if (!(Boolean) loadingState.getValue()) {
                         composer.startReplaceGroup(1709228116);
                         Modifier modifierThen = Sizes.FILL.then(backgroundModifier);
                         MeasurePolicy measurePolicy = BoxLayout.measure(topStart, false);
                         int boxHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionContext compositionContextParentContext = composer.parentContext();
+                        CompositionContext boxContext = composer.parentContext();
                         Modifier modifierMaterialize = CollectionUtil.materializeModifier(composer, modifierThen);
                         NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
                         // A node is created on first insertion and reused afterwards. The setters
@@ -449,7 +448,7 @@ public final class SplashComposable implements ComposableLambda {
                             composer.useNode();
                         }
                         Updater.set(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Updater.set(NodeOps.SET_COMPOSITION_CONTEXT, composer, compositionContextParentContext);
+                        Updater.set(NodeOps.SET_COMPOSITION_CONTEXT, composer, boxContext);
                         Updater.set(NodeOps.SET_COMPOSITE_KEY_HASH, composer, boxHash);
                         Updater.init(composer, NodeOps.INIT_DEFAULTS);
                         Updater.set(NodeOps.SET_MODIFIER, composer, modifierMaterialize);
@@ -544,17 +543,17 @@ public final class SplashComposable implements ComposableLambda {
                             // Otherwise it is 9:16 (0.5625), which includes a tablet playing the
                             // phone video.
                             float aspectRatio = isTabletLayout && hasTabletVideo ? 1.3333334F : 0.5625F;
-                            // z15 is true only outside live preview.
-                            boolean z15 = !CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState();
-                            boolean videoStateChanged = composer.changed(mutableState2);
+                            // The video is an asset only outside live preview.
+                            boolean isAsset = !CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState();
+                            boolean videoStateChanged = composer.changed(videoState);
                             Object videoCallback = composer.rememberedValue();
                             if (videoStateChanged || videoCallback == empty) {
-                                videoCallback = new VideoStateCallback(mutableState2, 11);
+                                videoCallback = new VideoStateCallback(videoState, 11);
                                 composer.updateRememberedValue(videoCallback);
                             }
                             // The callback writes into the video state, which is one of the keys
                             // of the launcher above.
-                            SplashUtil.showVideo(videoName, splashScreenState, aspectRatio, z15, (Effect) videoCallback, composer, 64);
+                            SplashUtil.showVideo(videoName, splashScreenState, aspectRatio, isAsset, (Effect) videoCallback, composer, 64);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(473863168);
@@ -578,10 +577,10 @@ public final class SplashComposable implements ComposableLambda {
                         }
 
                         HorizontalAlignment centerHorizontally = LayoutScope.CENTER_HORIZONTALLY;
-                        ColumnMeasurePolicy measurePolicyMeasure = ColumnLayout.measure(SplashPreviewOne.LAYOUT, centerHorizontally,
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measure(SplashPreviewOne.LAYOUT, centerHorizontally,
                                 composer, 54);
                         int columnHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionContext compositionContextParentContext2 = composer.parentContext();
+                        CompositionContext columnContext = composer.parentContext();
                         Modifier modifierMaterialize2 = CollectionUtil.materializeModifier(composer, companion);
                         composer.startNode();
                         if (composer.inserting) {
@@ -590,9 +589,9 @@ public final class SplashComposable implements ComposableLambda {
                             composer.useNode();
                         }
                         NodeSetter measurePolicySetter = NodeOps.SET_MEASURE_POLICY;
-                        Updater.set(measurePolicySetter, composer, measurePolicyMeasure);
+                        Updater.set(measurePolicySetter, composer, columnPolicy);
                         NodeSetter contextSetter = NodeOps.SET_COMPOSITION_CONTEXT;
-                        Updater.set(contextSetter, composer, compositionContextParentContext2);
+                        Updater.set(contextSetter, composer, columnContext);
                         NodeSetter keyHashSetter = NodeOps.SET_COMPOSITE_KEY_HASH;
                         Updater.set(keyHashSetter, composer, columnHash);
                         NodeInitializer initDefaults = NodeOps.INIT_DEFAULTS;
@@ -604,8 +603,8 @@ public final class SplashComposable implements ComposableLambda {
                             composer.startReplaceGroup(1382432006);
                             FillModifier fill = Sizes.FILL;
                             MeasurePolicy animationPolicy = BoxLayout.measure(topStart, false);
-                            int iHashCode6 = Long.hashCode(composer.compositeKeyHash);
-                            CompositionContext compositionContextParentContext3 = composer.parentContext();
+                            int animationHash = Long.hashCode(composer.compositeKeyHash);
+                            CompositionContext animationContext = composer.parentContext();
                             Modifier modifierMaterialize3 = CollectionUtil.materializeModifier(composer, fill);
                             composer.startNode();
                             if (composer.inserting) {
@@ -614,8 +613,8 @@ public final class SplashComposable implements ComposableLambda {
                                 composer.useNode();
                             }
                             Updater.set(measurePolicySetter, composer, animationPolicy);
-                            Updater.set(contextSetter, composer, compositionContextParentContext3);
-                            NodeUpdater.setCompositeKeyHash(iHashCode6, composer, keyHashSetter, composer, initDefaults);
+                            Updater.set(contextSetter, composer, animationContext);
+                            NodeUpdater.setCompositeKeyHash(animationHash, composer, keyHashSetter, composer, initDefaults);
                             Updater.set(modifierSetter, composer, modifierMaterialize3);
                             SplashUtil.showAnimation(splashScreenState, composer, 8);
                             // This closes the animation box node first, then its replace group.
@@ -713,9 +712,9 @@ public final class SplashComposable implements ComposableLambda {
                     // splashScreenState.
                     if (CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
                         composer.startReplaceGroup(1716780181);
-                        boolean zChanged2 = composer.changedInstance(splashScreenState);
+                        boolean backActionChanged = composer.changedInstance(splashScreenState);
                         Object objRememberedValue11 = composer.rememberedValue();
-                        if (zChanged2 || objRememberedValue11 == empty) {
+                        if (backActionChanged || objRememberedValue11 == empty) {
                             objRememberedValue11 = new PreviewBackAction(splashScreenState, 12);
                             composer.updateRememberedValue(objRememberedValue11);
                         }
@@ -726,9 +725,9 @@ public final class SplashComposable implements ComposableLambda {
                         composer.end(false);
                     }
 
-                    boolean zChanged3 = composer.changedInstance(splashScreenState);
+                    boolean disposeEffectChanged = composer.changedInstance(splashScreenState);
                     Object objRememberedValue12 = composer.rememberedValue();
-                    if (zChanged3 || objRememberedValue12 == empty) {
+                    if (disposeEffectChanged || objRememberedValue12 == empty) {
                         objRememberedValue12 = new SplashDisposeEffect(splashScreenState, 10);
                         composer.updateRememberedValue(objRememberedValue12);
                     }
