@@ -1,7 +1,10 @@
 package unnamed;
 
 /** Stand-in for the toolkit's gradient brush factory. */
-public class BrushFactory {
+public final class BrushFactory {
+    private BrushFactory() {
+    }
+
     /** Takes (position, colour) stops; the radial gradient is centred and reaches the nearer edge. */
     public static BrushSource radialGradient(ValuePair... stops) {
         return GradientBrush.of("RadialGradient", stops, GradientBrush.offset(0.5F, 0.5F),

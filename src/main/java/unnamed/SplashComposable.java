@@ -74,7 +74,7 @@ public final class SplashComposable implements ComposableLambda {
                     // reordered, or made conditional outside a replace group, or a slot would
                     // return another block's value.
                     Object rememberedColor = composer.rememberedValue();
-                    BrushFactory empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (rememberedColor == empty) {
                         long defaultColor = ColorValue.DEFAULT;
                         rememberedColor = StateFactory.mutableStateOf(new ColorValue(defaultColor));
