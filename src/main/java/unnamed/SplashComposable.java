@@ -50,7 +50,7 @@ public final class SplashComposable implements ComposableLambda {
                     SplashConfig splashConfig = splashScreenState.config;
                     MainActivity mainActivity = splashScreenState.activity;
                     StateReader.read(splashConfig.previewFlag, composer);
-                    State previewState = StateReader.read(splashConfig.colorStopSource, composer);
+                    State previewState = StateReader.read(splashConfig.previewDataSource, composer);
 
                     // In live preview the data comes from the preview state, otherwise from the defaults
                     SplashData splashData;

@@ -237,7 +237,7 @@ public class SplashScreenTest {
     public void livePreviewShowsPreviewDataAndGoesBack() throws Exception {
         CommonMethodsUtil.INSTANCE.setLivePreviewActivityVisibleState(true);
         SplashScreenState state = state("\"splashType\": \"WITH_LOGO\"");
-        state.config.colorStopSource.setValue(new ValuePair(data("\"splashType\": \"MP4\", \"phoneVideo\": \"p.mp4\""), null));
+        state.config.previewDataSource.setValue(new ValuePair(data("\"splashType\": \"MP4\", \"phoneVideo\": \"p.mp4\""), null));
         AssetContext host = show(new SplashComposable(state));
         assertEquals(Arrays.asList("p.mp4", 0.5625F, false), leaf(host, "Video").content.subList(1, 4));
         assertEquals(Boolean.TRUE, state.config.previewFlag.getValue());
