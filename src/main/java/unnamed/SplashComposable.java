@@ -35,10 +35,9 @@ public final class SplashComposable implements ComposableLambda {
     public Object invoke(Object obj, Object obj2) {
         // Values 1 to 16 map to the fixed cases below. Any other value, including a negative one,
         // reaches the default case.
-        int state = this.switchingField;
         SplashScreenState this_SplashScreenState = this.screenState;
         Unit unit = Unit.INSTANCE;
-        switch (state) {
+        switch (this.switchingField) {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
@@ -830,10 +829,10 @@ public final class SplashComposable implements ComposableLambda {
     }
 
     /**
-     * i2 becomes switchingField, and the middle argument is not used.
+     * The middle argument is not used.
      */
-    public SplashComposable(SplashScreenState splashScreenState, int ignored, int i2) {
-        this.switchingField = i2;
+    public SplashComposable(SplashScreenState splashScreenState, int ignored, int switchingField) {
+        this.switchingField = switchingField;
         this.screenState = splashScreenState;
     }
 }
