@@ -471,12 +471,8 @@ public final class SplashComposable implements ComposableLambda {
                             showText = false;
                         }
                         // A missing or unparsable text colour falls back to black.
-                        long textColor;
-                        try {
-                            textColor = SplashUtil.colorLong(Color.parseColor(configData != null ? configData.textColor : null));
-                        } catch (Exception e) {
-                            textColor = SplashUtil.colorLong(Color.BLACK);
-                        }
+                        ColorValue parsedTextColor = SplashUtil.parseColorToken(configData != null ? configData.textColor : null);
+                        long textColor = parsedTextColor != null ? parsedTextColor.value : SplashUtil.colorLong(Color.BLACK);
 
                         if (Equality.areEqual(configData != null ? configData.splashType : null, "MP4")) {
                             composer.startReplaceGroup(470970558);
